@@ -2,7 +2,6 @@ package com.cyvonor.mojin.wxapi;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
     @Test
     public void startsExported() throws Exception {
-        Activity a = Robolectric.setupActivity(WXEntryActivity.class);
+        WXEntryActivity a = Robolectric.setupActivity(WXEntryActivity.class);
         assertTrue(a.getPackageManager().getActivityInfo(a.getComponentName(), 0).exported);
     }
 }
